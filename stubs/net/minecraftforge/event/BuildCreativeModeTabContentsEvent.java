@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Object> added) {
+	public void m_246326_(Object item) {
+		added.add(item);
+	}
+}

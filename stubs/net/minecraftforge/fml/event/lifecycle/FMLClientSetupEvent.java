@@ -1,0 +1,8 @@
+// Stand-in: queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable runnable) {
+		runnable.run();
+	}
+}
