@@ -11,8 +11,9 @@ public record DeferredRegister<T>(String modid, Map<String, Supplier<?>> entries
 		return new DeferredRegister<>(modid, new LinkedHashMap<>());
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name);
+		var id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(id);
 	}
 	public void register(IEventBus bus) {
 		entries.forEach((id, supplier) -> REGISTERED.put(id, supplier.get()));
