@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
@@ -10,8 +9,8 @@ public class IEventBus {
 		subscribers.add(subscriber);
 	}
 	public <E> E post(E event) throws ReflectiveOperationException {
-		for (Class<?> subscriber : subscribers)
-			for (Method method : subscriber.getMethods())
+		for (var subscriber : subscribers)
+			for (var method : subscriber.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(null, event);
 		return event;
