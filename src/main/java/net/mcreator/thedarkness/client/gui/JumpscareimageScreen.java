@@ -46,7 +46,7 @@ public class JumpscareimageScreen extends AbstractContainerScreen<Jumpscareimage
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader color and blend state are global. Resetting the color to opaque white keeps an
 		// earlier tint off the image, and turning blend off afterwards keeps it out of later
 		// drawing.
@@ -58,14 +58,14 @@ public class JumpscareimageScreen extends AbstractContainerScreen<Jumpscareimage
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for the Escape key. Returning true consumes the key press, so the
 		// superclass never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
